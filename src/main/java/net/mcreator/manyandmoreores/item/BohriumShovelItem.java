@@ -1,0 +1,9 @@
+package net.mcreator.manyandmoreores.item;
+
+import net.minecraft.world.item.*;
+
+public class BohriumShovelItem extends ShovelItem {
+	public BohriumShovelItem() {
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 1.5f, -3f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.manyandmoreores.item;
+
+import net.minecraft.world.item.*;
+
+public class FanthystHoeItem extends HoeItem {
+	public FanthystHoeItem() {
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, -4f, 0f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.manyandmoreores.item;
+
+import net.minecraft.world.item.*;
+
+public class PodinumAxeItem extends AxeItem {
+	public PodinumAxeItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 5f, -3f)));
+	}
+}

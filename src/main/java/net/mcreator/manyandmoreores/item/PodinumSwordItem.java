@@ -1,0 +1,9 @@
+package net.mcreator.manyandmoreores.item;
+
+import net.minecraft.world.item.*;
+
+public class PodinumSwordItem extends SwordItem {
+	public PodinumSwordItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.manyandmoreores.item;
+
+import net.minecraft.world.item.*;
+
+public class RubyShovelItem extends ShovelItem {
+	public RubyShovelItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
+	}
+}

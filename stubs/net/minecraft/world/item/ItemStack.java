@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem, int count) {
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public String toString() {
+		return count + " " + getItem;
+	}
+}

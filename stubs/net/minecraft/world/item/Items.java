@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item EMERALD = new Item(new Item.Properties());
+}

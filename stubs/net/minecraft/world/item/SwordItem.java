@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tiers tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+	public boolean requiresCorrectToolForDrops() {
+		return ((BlockBehaviour) getBlock).properties.requiresCorrectToolForDrops;
+	}
+}
