@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class Registry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public Registry(String name) {
 		key = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
@@ -15,7 +14,6 @@ public class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registry.byId.put(id, value);
-		registry.ids.put(value, id);
 		return value;
 	}
 
@@ -24,7 +22,7 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return ids.get(value);
+		return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
 	}
 
 	public T get(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -16,7 +16,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return intern(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client start-up, with NeoForge's mod loading: it loads the mod from its
-// compiled classes as a client does, then prints what a player would find.
+// Stand-in for the game's client start-up: it loads the mod as a client does and prints what a player finds.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -60,7 +59,6 @@ public class Main {
 			}
 	}
 
-	/** Loads the mod once: finds it, registers its subscribers, builds it and posts the start-up events. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -75,7 +73,6 @@ public class Main {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceFirst("\\.class$", ""), false, loader);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					modClass = type;
-				// Client-only subscribers count too, since this is a client.
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
@@ -127,13 +124,10 @@ public class Main {
 		return offers;
 	}
 
-	/** Uses a spawn egg as a player does: creates the entity that it names in a world. */
 	public static Entity spawn(DeferredSpawnEggItem egg) {
 		return egg.getType(new ItemStack(egg)).create(new Level());
 	}
 
-	/** Draws the entity through the renderer registered for its type, giving the texture drawn. */
-	@SuppressWarnings("unchecked")
 	public static ResourceLocation draw(Entity entity) {
 		return ((EntityRenderer<Entity>) RENDERERS.get(entity.getType())).getTextureLocation(entity);
 	}

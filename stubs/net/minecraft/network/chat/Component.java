@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. Here it also holds the en_us texts of the loaded namespaces.
+// Stand-in. Here it also holds the language.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -18,7 +18,7 @@ public record Component(String key) {
 
 	public static void loadLanguage(String namespace) throws IOException {
 		try (Reader reader = new InputStreamReader(Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), "UTF-8")) {
-			new Gson().fromJson(reader, Map.class).forEach((key, text) -> LANGUAGE.put((String) key, (String) text));
+			LANGUAGE.putAll(new Gson().fromJson(reader, Map.class));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in. Here a type is its own builder.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -23,11 +23,9 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
+			super(factory);
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -39,7 +37,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory);
+			return this;
 		}
 	}
 }

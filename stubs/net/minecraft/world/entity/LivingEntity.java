@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. Here it also holds the attributes of each type, and refuses a type that has none.
+// Stand-in. Here it also holds the attributes of each type.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,6 +10,6 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		Objects.requireNonNull(ATTRIBUTES.get(type), () -> "No attributes registered for " + type);
+		Objects.requireNonNull(ATTRIBUTES.get(type), "attributes");
 	}
 }

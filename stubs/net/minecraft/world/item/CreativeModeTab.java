@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in. Here a tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,14 +6,37 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
+	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
-	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		displayName = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		iconGenerator = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+		displayItemsGenerator = generator;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public Component getDisplayName() {
@@ -28,46 +51,16 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public void buildContents(ItemDisplayParameters parameters) {
+	public void buildContents(Object parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
-	}
-
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {
 		void accept(Item item);
-	}
-
-	public static class ItemDisplayParameters {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. Here it also makes the attack attributes of swords and tools.
+// Stand-in. Here it also makes the attack attributes of swords and tools.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -16,6 +16,6 @@ public class TieredItem extends Item {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tiers tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers(attackDamage, attackSpeed);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -34,11 +34,10 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
 		DeferredHolder<T, ?> holder = holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, sup);
-		return (DeferredHolder<T, I>) holder;
+		return (H) holder;
 	}
 
 	public void register(IEventBus bus) {
@@ -55,19 +54,11 @@ public class DeferredRegister<T> {
 		private Blocks(String namespace) {
 			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
-
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.<B>register(name, sup);
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
 			super(Registries.ITEM, namespace, DeferredItem::new);
-		}
-
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.<I>register(name, sup);
 		}
 	}
 }

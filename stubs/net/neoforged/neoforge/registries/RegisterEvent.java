@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -12,7 +12,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return (Object) registry.key() == key ? (Registry<T>) registry : null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +24,7 @@ public abstract class BlockBehaviour {
 		return properties.soundType;
 	}
 
-	/** The stand-in computes no shapes, so a block lets light through unless it says otherwise. */
+	/** No shapes here: light passes unless a block says otherwise. */
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
